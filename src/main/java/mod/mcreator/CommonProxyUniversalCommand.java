@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyUniversalCommand {
+    /**
+     * Intentionally empty; ClientProxyUniversalCommand overrides this to forward the call.
+     */
+    public void registerRenderers(UniversalCommand ins) {
+    }
+}
