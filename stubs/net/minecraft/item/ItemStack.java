@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class ItemStack {}
