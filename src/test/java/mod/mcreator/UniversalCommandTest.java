@@ -9,7 +9,7 @@ public class UniversalCommandTest {
 	public void unihelpAnswersFromThePlayersWorld() {
 		String[] args = {"Steve", "10", "64", "-3", "0", "/unihelp", "uhm"};
 		Example.main(args);
-		assertNotNull(mcreator_universalcommand.instance);
+		assertTrue(mcreator_universalcommand.instance instanceof UniversalCommand);
 		assertEquals("Your name is Steve, coordinates are 10 64 -3, time is 2000, seed is 42.", Example.player.chat);
 		assertEquals("entity.cat.purr 10.5 64.5 -2.5 NEUTRAL 1.0 1.0", Example.server.field_71305_c[1].sound);
 		assertNull(Example.server.field_71305_c[2].sound);
