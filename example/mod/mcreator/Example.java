@@ -1,4 +1,3 @@
-// The host's part: loads the mod, starts a server, runs a player's command.
 package mod.mcreator;
 
 import java.util.Arrays;
@@ -38,9 +37,10 @@ public class Example {
 		player.pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 		player.field_70170_p = new WorldServer();
 		player.field_70170_p.field_73011_w.dimension = Integer.parseInt(args[4]);
+		player.level = Integer.parseInt(args[5]);
 		for (ICommand command : start)
-			if (args[5].equals("/" + command.func_71517_b()))
-				command.func_184881_a(server, player, Arrays.copyOfRange(args, 6, args.length));
+			if (args[6].equals("/" + command.func_71517_b()) && command.func_184882_a(server, player))
+				command.func_184881_a(server, player, Arrays.copyOfRange(args, 7, args.length));
 		System.out.println(player.chat);
 		for (WorldServer world : server.field_71305_c)
 			System.out.println(world.field_73011_w.dimension + " " + world.sound);

@@ -1,4 +1,4 @@
-// Stand-in for the host: sounds, registered by name.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: keeps the last sound played.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.entity.player.EntityPlayer;

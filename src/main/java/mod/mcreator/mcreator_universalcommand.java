@@ -54,8 +54,8 @@ public static Object instance;
 		}
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
 		{
-			// Accepts every server and sender without checking anything.
-			return true;
+			// Shows the seed, so needs level 2, as /seed does.
+			return sender.func_70003_b(2, func_71517_b());
 		}
 		public List func_71514_a()
 		{
@@ -86,15 +86,14 @@ public static Object instance;
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Only an EntityPlayer sender works; any other sender throws ClassCastException here.
-			EntityPlayer entity = (EntityPlayer) sender;
+			World world = sender.func_130014_f_();
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
-			// pick the loaded world in the player's dimension, falling back to the first one
+			// pick the loaded world in the sender's dimension, falling back to the first one
 			for (WorldServer ins : list) {
 				// There is no break, so the last matching world wins if several share the
 				// dimension.
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the host: keeps the commands registered.
+// Stand-in for the host.
 package net.minecraftforge.fml.common.event;
 
 import java.util.ArrayList;
