@@ -100,7 +100,7 @@ public static Object instance;
 			if (server1 == null)
 				server1 = list[0];
 			sender.func_145747_a(new TextComponentString("Your name is " + sender.func_70005_c_() + ", coordinates are " + i + " " + j + " " + k + ", time is " + server1.func_72820_D() + ", seed is " + server1.func_72905_C() + "."));
-			server1.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			server1.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		public int compareTo(ICommand c)
 		{
