@@ -86,21 +86,21 @@ public static Object instance;
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
 			World world = sender.func_130014_f_();
-			WorldServer server1 = null;
+			WorldServer target = null;
 			WorldServer[] list = server.field_71305_c;
 			// pick the loaded world in the sender's dimension, falling back to the first one
 			for (WorldServer ins : list) {
 				// There is no break, so the last matching world wins if several share the
 				// dimension.
 				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension()) {
-					server1 = ins;
+					target = ins;
 				}
 			}
 			// An empty world array makes list[0] throw ArrayIndexOutOfBoundsException.
-			if (server1 == null)
-				server1 = list[0];
-			sender.func_145747_a(new TextComponentString("Your name is " + sender.func_70005_c_() + ", coordinates are " + i + " " + j + " " + k + ", time is " + server1.func_72820_D() + ", seed is " + server1.func_72905_C() + "."));
-			server1.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			if (target == null)
+				target = list[0];
+			sender.func_145747_a(new TextComponentString("Your name is " + sender.func_70005_c_() + ", coordinates are " + i + " " + j + " " + k + ", time is " + target.func_72820_D() + ", seed is " + target.func_72905_C() + "."));
+			target.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		public int compareTo(ICommand c)
 		{
